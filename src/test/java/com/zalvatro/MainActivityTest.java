@@ -1,0 +1,15 @@
+package com.zalvatro;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void delegateNamesRootComponent() {
+		assertEquals("zalvaTro", new MainActivity().createReactActivityDelegate().getMainComponentName());
+	}
+}
